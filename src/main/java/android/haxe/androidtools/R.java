@@ -1,0 +1,5 @@
+package android.haxe.androidtools;
+
+public final class R {
+  private R() {}
+}
